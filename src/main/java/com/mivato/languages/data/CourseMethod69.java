@@ -1,0 +1,34 @@
+package com.mivato.languages.data;
+
+import com.mivato.commons.model.Language;
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Gender;
+import com.mivato.languages.model.Noun;
+import com.mivato.languages.util.ConstructCourseUtil;
+
+/**
+ * Course data holding the single noun "zwijn".
+ */
+public class CourseMethod69
+{
+
+  static void writeWords3950( Course course, ConstructCourseUtil cu )
+  {
+
+    Noun n324 = cu.addNoun( 100378l, "zwijn" );
+    n324.setGender( Gender.NEUTER );
+    // Article 30 goes with Gender.NEUTER, as for the other neuter nouns; the image name follows
+    // the English translation "hog".
+    n324.setArticle( cu.getArticle( 30l ) );
+    n324.setLevel( cu.getLevel( 1 ) );
+    course.add( n324 );
+    cu.getLabel( "animals1" ).add( n324 );
+    String url773 = "hog.png";
+    n324.setImage( url773 );
+    n324.addTranslation( Language.getLanguageWithCode( "en" ), "hog" );
+    n324.addTranslation( Language.getLanguageWithCode( "nl" ), "zwijn" );
+
+  }
+
+
+}

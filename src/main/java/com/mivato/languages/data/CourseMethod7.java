@@ -1,0 +1,38 @@
+package com.mivato.languages.data;
+
+import com.mivato.commons.model.Language;
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+import com.mivato.languages.util.ConstructCourseUtil;
+
+/**
+ * Course data for "geloven" and "gemakkelijk".
+ */
+public class CourseMethod7
+{
+
+  static void writeWords1100( Course course, ConstructCourseUtil cu )
+  {
+
+    // "geloven" is added with addWord, not addVerb, so it gets no conjugations. Entries labelled
+    // "100commonwords" sit at level 1, adjectives at level 2.
+    Word w22 = cu.addWord( 100176l, "geloven" );
+    w22.setLevel( cu.getLevel( 1 ) );
+    course.add( w22 );
+    cu.getLabel( "100commonwords" ).add( w22 );
+    w22.addTranslation( Language.getLanguageWithCode( "en" ), "to believe" );
+    w22.addTranslation( Language.getLanguageWithCode( "nl" ), "geloven" );
+
+
+    Word w23 = cu.addWord( 102082l, "gemakkelijk" );
+    w23.setLevel( cu.getLevel( 2 ) );
+    course.add( w23 );
+    cu.getLabel( "adjectives" ).add( w23 );
+    w23.addTranslation( Language.getLanguageWithCode( "en" ), "easy" );
+    w23.addTranslation( Language.getLanguageWithCode( "nl" ), "gemakkelijk" );
+
+
+  }
+
+
+}

@@ -5,8 +5,8 @@ import com.mivato.languages.model.exercises.types.ExerciseType;
 import com.mivato.languages.model.i18n.TranslatedContent;
 
 /**
- * An award for reaching number in the measure that type names, at a level, for one exercise type
- * or, where exerciseType is null, for any.
+ * An award at a level for reaching the threshold number in what its type counts, for one exercise
+ * type or, where exerciseType is null, for any.
  */
 public class Achievement extends TranslatedObject {
 

@@ -19,10 +19,6 @@ public class Article {
         this.gender = gender;
     }
 
-    public long getId() {
-        return id;
-    }
-
     public String getText() {
         return text;
     }

@@ -10,8 +10,4 @@ public class Level extends TranslatedObject {
         super(id, translations);
         this.number = number;
     }
-
-    public int getNumber() {
-        return number;
-    }
 }

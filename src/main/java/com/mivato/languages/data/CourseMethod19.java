@@ -21,7 +21,7 @@ public class CourseMethod19 {
         v0101000.setLevel(u.getLevel(2));
         c.add(v0101000);
         u.getLabel("adjectives").add(v0101000);
-        v0101000.addTranslation(Language.getLanguageWithCode("en"), "clever");
+        v0101000.addTranslation(Language.getLanguageWithCode("en"), "ready");
         v0101000.addTranslation(Language.getLanguageWithCode("nl"), "klaar");
 
         Word v0102120 = u.addWord(102120L, "klein");

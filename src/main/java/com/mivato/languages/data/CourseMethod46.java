@@ -137,7 +137,7 @@ public class CourseMethod46 {
 		courseUtil.getTense("past participle"),
 		courseUtil.getPronoun("all"), verb, true);
 	verb.add(verbConj);
-	verbConj.addTranslation(Language.getLanguageWithCode("en"), "asleep");
+	verbConj.addTranslation(Language.getLanguageWithCode("en"), "slept");
 	verbConj.addTranslation(Language.getLanguageWithCode("nl"), "geslapen");
     }
 

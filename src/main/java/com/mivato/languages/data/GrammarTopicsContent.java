@@ -60,7 +60,7 @@ public class GrammarTopicsContent {
 					" <p>" +
 					" Nouns in Dutch can have one of three genders: male, female or neuter. These genders determine" +
 					" the definite article that applies to the noun. For male and female singular nouns you use 'de', for neuter" +
-					"singular nouns you use 'het'. There is no real way of telling what a noun's gender is by just looking" +
+					" singular nouns you use 'het'. There is no real way of telling what a noun's gender is by just looking" +
 					" at it." +
 					" </p>" +
 					" <p>" +
@@ -148,7 +148,7 @@ public class GrammarTopicsContent {
 					" The Dutch language uses two different <strong>definite</strong><strong> articles</strong>: '<strong>de</strong>'" +
 					" and '<strong>het</strong>'. To determine a noun's definite article, Dutch makes a distinction between male" +
 					" or female nouns on the one hand, and neuter nouns" +
-					"on the other hand." +
+					" on the other hand." +
 					" </p>" +
 					" <p>" +
 					" The definite article '<strong>de</strong>' signifies a male or female singular noun. <br/>" +
@@ -1052,7 +1052,7 @@ public class GrammarTopicsContent {
 					" In English, adverbs are often formed by adding '-ly' to the adjective. That way," +
 					" the adverb often distinguishes itself from the adjective through the '-ly' suffix. In Dutch," +
 					" there is no such distinction between" +
-					"adjectives and adverbs. The same word can be used as both an adjective and an adverb." +
+					" adjectives and adverbs. The same word can be used as both an adjective and an adverb." +
 					" </p>" +
 					" <p>" +
 					" Example:" +
@@ -1680,7 +1680,7 @@ public class GrammarTopicsContent {
 					" The word \"er\" is used with verbs similar to how the word \"there\"" +
 					" is used in the English phrase \"there is\". The Dutch word \"er\" can be used" +
 					" with many more verbs however without having to add \"is\". This expression is" +
-					"sometimes even the preferable way of saying something." +
+					" sometimes even the preferable way of saying something." +
 					" The word \"er\" is also called <em>plaatsonderwerp</em> (literally: place subject)." +
 					" </p>" +
 					" <p>" +

@@ -15,6 +15,7 @@ import com.mivato.languages.model.Label;
 import com.mivato.languages.model.Noun;
 import com.mivato.languages.model.Sentence;
 import com.mivato.languages.model.Verb;
+import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.VerbRegularForm;
 import com.mivato.languages.model.Word;
 
@@ -102,6 +103,14 @@ public class ConstructCourseTest {
         Noun hert = (Noun) find("hert");
         assertEquals(Gender.NEUTER, hert.getGender());
         assertEquals("het", hert.getArticle().getText());
+    }
+
+    @Test
+    public void glossesGiveTheDutchMeaning() {
+        assertEquals("ready", find("klaar").getTranslation(Language.ENGLISH));
+        VerbConjugation participle = ((Verb) find("slapen")).getConjugations().get(7);
+        assertEquals("geslapen", participle.getTranslation(Language.DUTCH));
+        assertEquals("slept", participle.getTranslation(Language.ENGLISH));
     }
 
     @Test

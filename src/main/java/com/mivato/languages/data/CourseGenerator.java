@@ -103,42 +103,42 @@ public class CourseGenerator {
 
         // Levels 1 and 2 are created here, before any getLevel(1) or getLevel(2) call below. Those
         // calls pass the numbers given as the second argument, not the ids 3L and 4L.
-        Level lsl = cUtil.getLevelWithCreate(3L, 1);
-        course.add(lsl);
-        lsl.addTranslation(Language.getLanguageWithCode("en"), "250 words, present tense, 7 grammar topics, 10 phrases");
-        lsl.addTranslation(Language.getLanguageWithCode("nl"), "?");
+        Level level1 = cUtil.getLevelWithCreate(3L, 1);
+        course.add(level1);
+        level1.addTranslation(Language.getLanguageWithCode("en"), "250 words, present tense, 7 grammar topics, 10 phrases");
+        level1.addTranslation(Language.getLanguageWithCode("nl"), "?");
 
-        Level lsl2 = cUtil.getLevelWithCreate(4L, 2);
-        course.add(lsl2);
-        lsl2.addTranslation(Language.getLanguageWithCode("en"), "150 words, gerund tense, past participle tense, 6 grammar topics, 40 phrases");
-        lsl2.addTranslation(Language.getLanguageWithCode("nl"), "?");
+        Level level2 = cUtil.getLevelWithCreate(4L, 2);
+        course.add(level2);
+        level2.addTranslation(Language.getLanguageWithCode("en"), "150 words, gerund tense, past participle tense, 6 grammar topics, 40 phrases");
+        level2.addTranslation(Language.getLanguageWithCode("nl"), "?");
 
 
         // Present tense goes to level 1 and the other two practised tenses to level 2, matching
         // the English level descriptions above.
-        Tense t = cUtil.getTenseWithCreate(13L, "present");
-        t.setLevel(cUtil.getLevel(1));
-        t.setToPractice(true);
-        course.add(t);
-        t.addTranslation(Language.getLanguageWithCode("en"), "Present");
-        t.addTranslation(Language.getLanguageWithCode("nl"), "Tegenwoordige Tijd");
+        Tense tensePresent = cUtil.getTenseWithCreate(13L, "present");
+        tensePresent.setLevel(cUtil.getLevel(1));
+        tensePresent.setToPractice(true);
+        course.add(tensePresent);
+        tensePresent.addTranslation(Language.getLanguageWithCode("en"), "Present");
+        tensePresent.addTranslation(Language.getLanguageWithCode("nl"), "Tegenwoordige Tijd");
 
-        Tense t3 = cUtil.getTenseWithCreate(19L, "gerund");
-        t3.setLevel(cUtil.getLevel(2));
-        t3.setToPractice(true);
+        Tense tenseGerund = cUtil.getTenseWithCreate(19L, "gerund");
+        tenseGerund.setLevel(cUtil.getLevel(2));
+        tenseGerund.setToPractice(true);
         // Only the two level-2 tenses set this flag. Present leaves it unset.
-        t3.setIgnorePronouns(true);
-        course.add(t3);
-        t3.addTranslation(Language.getLanguageWithCode("en"), "Gerund");
-        t3.addTranslation(Language.getLanguageWithCode("nl"), "Gerundium");
+        tenseGerund.setIgnorePronouns(true);
+        course.add(tenseGerund);
+        tenseGerund.addTranslation(Language.getLanguageWithCode("en"), "Gerund");
+        tenseGerund.addTranslation(Language.getLanguageWithCode("nl"), "Gerundium");
 
-        Tense t5 = cUtil.getTenseWithCreate(20L, "past participle");
-        t5.setLevel(cUtil.getLevel(2));
-        t5.setToPractice(true);
-        t5.setIgnorePronouns(true);
-        course.add(t5);
-        t5.addTranslation(Language.getLanguageWithCode("en"), "Past Participle");
-        t5.addTranslation(Language.getLanguageWithCode("nl"), "Voltooid Deelwoord");
+        Tense tensePastParticiple = cUtil.getTenseWithCreate(20L, "past participle");
+        tensePastParticiple.setLevel(cUtil.getLevel(2));
+        tensePastParticiple.setToPractice(true);
+        tensePastParticiple.setIgnorePronouns(true);
+        course.add(tensePastParticiple);
+        tensePastParticiple.addTranslation(Language.getLanguageWithCode("en"), "Past Participle");
+        tensePastParticiple.addTranslation(Language.getLanguageWithCode("nl"), "Voltooid Deelwoord");
 
         // p is reused for all six persons. The codes ending in "s" are marked single, while the
         // "m" codes are not.
@@ -181,19 +181,18 @@ public class CourseGenerator {
         pAll.addTranslation(Language.getLanguageWithCode("en"), "/");
         pAll.addTranslation(Language.getLanguageWithCode("nl"), "/");
 
-        // Label variable names do not always match their keys. label200 holds "adjectives" at
-        // level 2, and labelPhrases below holds "common".
+        // labelPhrases below holds the key "common".
         Label label100 = cUtil.getLabelWithCreate(32L, "100commonwords");
         label100.setLevel(cUtil.getLevel(1));
         course.add(label100);
         label100.addTranslation(Language.getLanguageWithCode("en"), "100 most common words");
         label100.addTranslation(Language.getLanguageWithCode("nl"), "100 meest gebruikte woorden");
 
-        Label label200 = cUtil.getLabelWithCreate(34L, "adjectives");
-        label200.setLevel(cUtil.getLevel(2));
-        course.add(label200);
-        label200.addTranslation(Language.getLanguageWithCode("en"), "Adjectives");
-        label200.addTranslation(Language.getLanguageWithCode("nl"), "Adjectieven");
+        Label labelAdjectives = cUtil.getLabelWithCreate(34L, "adjectives");
+        labelAdjectives.setLevel(cUtil.getLevel(2));
+        course.add(labelAdjectives);
+        labelAdjectives.addTranslation(Language.getLanguageWithCode("en"), "Adjectives");
+        labelAdjectives.addTranslation(Language.getLanguageWithCode("nl"), "Adjectieven");
 
         Label labelAnimals1 = cUtil.getLabelWithCreate(35L, "animals1");
         labelAnimals1.setLevel(cUtil.getLevel(1));

@@ -27,8 +27,7 @@ public class CourseMethod67
     course.add( w193 );
     cu.getLabel( "numbers" ).add( w193 );
     // The image file name is the English translation plus ".png", e.g. "seven" gives "seven.png".
-    String url771 = "seven.png";
-    w193.setImage( url771 );
+    w193.setImage( "seven.png" );
     w193.addTranslation( Language.getLanguageWithCode( "en" ), "seven" );
     w193.addTranslation( Language.getLanguageWithCode( "nl" ), "zeven" );
 
@@ -37,8 +36,7 @@ public class CourseMethod67
     w194.setLevel( cu.getLevel( 2 ) );
     course.add( w194 );
     cu.getLabel( "numbers" ).add( w194 );
-    String url772 = "seventeen.png";
-    w194.setImage( url772 );
+    w194.setImage( "seventeen.png" );
     w194.addTranslation( Language.getLanguageWithCode( "en" ), "seventeen" );
     w194.addTranslation( Language.getLanguageWithCode( "nl" ), "zeventien" );
 
@@ -47,8 +45,7 @@ public class CourseMethod67
     w195.setLevel( cu.getLevel( 2 ) );
     course.add( w195 );
     cu.getLabel( "numbers" ).add( w195 );
-    String url773 = "seventy.png";
-    w195.setImage( url773 );
+    w195.setImage( "seventy.png" );
     w195.addTranslation( Language.getLanguageWithCode( "en" ), "seventy" );
     w195.addTranslation( Language.getLanguageWithCode( "nl" ), "zeventig" );
 

@@ -83,10 +83,7 @@ public class CourseMethod68
     w288.setLevel( cu.getLevel( 2 ) );
     course.add( w288 );
     cu.getLabel( "colors" ).add( w288 );
-    // The name url772 also appears in CourseMethod67; both are locals of separate methods, so they
-    // do not clash.
-    String url772 = "black.png";
-    w288.setImage( url772 );
+    w288.setImage( "black.png" );
     w288.addTranslation( Language.getLanguageWithCode( "en" ), "black" );
     w288.addTranslation( Language.getLanguageWithCode( "nl" ), "zwart" );
 

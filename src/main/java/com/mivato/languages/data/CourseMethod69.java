@@ -23,8 +23,7 @@ public class CourseMethod69
     n324.setLevel( cu.getLevel( 1 ) );
     course.add( n324 );
     cu.getLabel( "animals1" ).add( n324 );
-    String url773 = "hog.png";
-    n324.setImage( url773 );
+    n324.setImage( "hog.png" );
     n324.addTranslation( Language.getLanguageWithCode( "en" ), "hog" );
     n324.addTranslation( Language.getLanguageWithCode( "nl" ), "zwijn" );
 

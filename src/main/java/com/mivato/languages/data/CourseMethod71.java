@@ -43,8 +43,7 @@ public class CourseMethod71
     n29.setLevel( cu.getLevel( 1 ) );
     course.add( n29 );
     cu.getLabel( "animals1" ).add( n29 );
-    String url63 = "bison.png";
-    n29.setImage( url63 );
+    n29.setImage( "bison.png" );
     n29.addTranslation( Language.getLanguageWithCode( "en" ), "bison" );
     n29.addTranslation( Language.getLanguageWithCode( "nl" ), "bizon" );
 
@@ -53,8 +52,7 @@ public class CourseMethod71
     w27.setLevel( cu.getLevel( 2 ) );
     course.add( w27 );
     cu.getLabel( "colors" ).add( w27 );
-    String url64 = "blue.png";
-    w27.setImage( url64 );
+    w27.setImage( "blue.png" );
     w27.addTranslation( Language.getLanguageWithCode( "en" ), "blue" );
     w27.addTranslation( Language.getLanguageWithCode( "nl" ), "blauw" );
 

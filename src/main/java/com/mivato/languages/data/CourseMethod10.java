@@ -18,12 +18,12 @@ public class CourseMethod10 {
 	 * entries leaves the ids unchanged.
 	 */
 	static void writeWords1250(Course course, ConstructCourseUtil ccu) {
-		Word anon0 = ccu.addWord(100120L, "groot");
-		anon0.setLevel(ccu.getLevel(1));
-		course.add(anon0);
-		ccu.getLabel("100commonwords").add(anon0);
-		anon0.addTranslation(Language.getLanguageWithCode("en"),"large, great, big");
-		anon0.addTranslation(Language.getLanguageWithCode("nl"),"groot");
+		Word word100120 = ccu.addWord(100120L, "groot");
+		word100120.setLevel(ccu.getLevel(1));
+		course.add(word100120);
+		ccu.getLabel("100commonwords").add(word100120);
+		word100120.addTranslation(Language.getLanguageWithCode("en"),"large, great, big");
+		word100120.addTranslation(Language.getLanguageWithCode("nl"),"groot");
 		
 		Noun noun100382 = ccu.addNoun(100382L, "haai");
 		noun100382.setGender(Gender.MASCULINE_AND_FEMININE);
@@ -57,12 +57,12 @@ public class CourseMethod10 {
 		noun101752.addTranslation(Language.getLanguageWithCode("en"),"hamster");
 		noun101752.addTranslation(Language.getLanguageWithCode("nl"),"hamster");
 		
-		Word anon1 = ccu.addWord(102076L, "hard");
-		anon1.setLevel(ccu.getLevel(2));
-		course.add(anon1);
-		ccu.getLabel("adjectives").add(anon1);
-		anon1.addTranslation(Language.getLanguageWithCode("en"),"hard");
-		anon1.addTranslation(Language.getLanguageWithCode("nl"),"hard");
+		Word word102076 = ccu.addWord(102076L, "hard");
+		word102076.setLevel(ccu.getLevel(2));
+		course.add(word102076);
+		ccu.getLabel("adjectives").add(word102076);
+		word102076.addTranslation(Language.getLanguageWithCode("en"),"hard");
+		word102076.addTranslation(Language.getLanguageWithCode("nl"),"hard");
 		
 		// Unlike the other animals here, this noun sets no image.
 		Noun noun101670 = ccu.addNoun(101670L, "haring");

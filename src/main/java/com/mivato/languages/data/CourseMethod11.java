@@ -26,34 +26,34 @@ public class CourseMethod11 {
 		// the same Verb instance.
 		addVerbConjugsWord100020(verb100020,ccu);
 		
-		Word anon0 = ccu.addWord(101460L, "hebzuchtig");
-		anon0.setLevel(ccu.getLevel(2));
-		course.add(anon0);
-		ccu.getLabel("adjectives").add(anon0);
-		anon0.addTranslation(Language.getLanguageWithCode("en"),"greedy");
-		anon0.addTranslation(Language.getLanguageWithCode("nl"),"hebzuchtig");
+		Word word101460 = ccu.addWord(101460L, "hebzuchtig");
+		word101460.setLevel(ccu.getLevel(2));
+		course.add(word101460);
+		ccu.getLabel("adjectives").add(word101460);
+		word101460.addTranslation(Language.getLanguageWithCode("en"),"greedy");
+		word101460.addTranslation(Language.getLanguageWithCode("nl"),"hebzuchtig");
 		
-		Word anon1 = ccu.addWord(100080L, "heel");
-		anon1.setLevel(ccu.getLevel(1));
-		course.add(anon1);
-		ccu.getLabel("100commonwords").add(anon1);
-		anon1.addTranslation(Language.getLanguageWithCode("en"),"very");
-		anon1.addTranslation(Language.getLanguageWithCode("nl"),"heel");
+		Word word100080 = ccu.addWord(100080L, "heel");
+		word100080.setLevel(ccu.getLevel(1));
+		course.add(word100080);
+		ccu.getLabel("100commonwords").add(word100080);
+		word100080.addTranslation(Language.getLanguageWithCode("en"),"very");
+		word100080.addTranslation(Language.getLanguageWithCode("nl"),"heel");
 		
-		Word anon2 = ccu.addWord(100038L, "hem");
-		anon2.setLevel(ccu.getLevel(1));
-		course.add(anon2);
-		ccu.getLabel("100commonwords").add(anon2);
-		anon2.addTranslation(Language.getLanguageWithCode("en"),"him");
-		anon2.addTranslation(Language.getLanguageWithCode("nl"),"hem");
+		Word word100038 = ccu.addWord(100038L, "hem");
+		word100038.setLevel(ccu.getLevel(1));
+		course.add(word100038);
+		ccu.getLabel("100commonwords").add(word100038);
+		word100038.addTranslation(Language.getLanguageWithCode("en"),"him");
+		word100038.addTranslation(Language.getLanguageWithCode("nl"),"hem");
 		
 		// The headword holds three slash-separated forms, matched by the English "him/her/it".
-		Word anon3 = ccu.addWord(100036L, "hem/haar/het");
-		anon3.setLevel(ccu.getLevel(1));
-		course.add(anon3);
-		ccu.getLabel("100commonwords").add(anon3);
-		anon3.addTranslation(Language.getLanguageWithCode("en"),"him/her/it");
-		anon3.addTranslation(Language.getLanguageWithCode("nl"),"hem/haar/het");
+		Word word100036 = ccu.addWord(100036L, "hem/haar/het");
+		word100036.setLevel(ccu.getLevel(1));
+		course.add(word100036);
+		ccu.getLabel("100commonwords").add(word100036);
+		word100036.addTranslation(Language.getLanguageWithCode("en"),"him/her/it");
+		word100036.addTranslation(Language.getLanguageWithCode("nl"),"hem/haar/het");
 		
 		Noun noun100372 = ccu.addNoun(100372L, "hert");
 		noun100372.setGender(Gender.NEUTER);
@@ -67,12 +67,12 @@ public class CourseMethod11 {
 		noun100372.addTranslation(Language.getLanguageWithCode("en"),"deer");
 		noun100372.addTranslation(Language.getLanguageWithCode("nl"),"hert");
 		
-		Word anon4 = ccu.addWord(100078L, "hij");
-		anon4.setLevel(ccu.getLevel(1));
-		course.add(anon4);
-		ccu.getLabel("100commonwords").add(anon4);
-		anon4.addTranslation(Language.getLanguageWithCode("en"),"he");
-		anon4.addTranslation(Language.getLanguageWithCode("nl"),"hij");
+		Word word100078 = ccu.addWord(100078L, "hij");
+		word100078.setLevel(ccu.getLevel(1));
+		course.add(word100078);
+		ccu.getLabel("100commonwords").add(word100078);
+		word100078.addTranslation(Language.getLanguageWithCode("en"),"he");
+		word100078.addTranslation(Language.getLanguageWithCode("nl"),"hij");
 	}
 
 	/**
@@ -85,47 +85,47 @@ public class CourseMethod11 {
 		// A conjugation id is the verb id times 100 plus a slot number, e.g. 100020 * 100 + 1 =
 		// 10002001. Slots 01 to 06 are the present pronouns, 32 is the gerund and 33 the past
 		// participle.
-		VerbConjugation verb10002001 = ccu.newVerbConjugation(10002001L, ccu.getTense("present"), ccu.getPronoun("1s"), verb100020, false);
-		verb100020.add(verb10002001);
-		verb10002001.addTranslation(Language.getLanguageWithCode("en"),"have");
-		verb10002001.addTranslation(Language.getLanguageWithCode("nl"),"heb");
+		VerbConjugation conjug10002001 = ccu.newVerbConjugation(10002001L, ccu.getTense("present"), ccu.getPronoun("1s"), verb100020, false);
+		verb100020.add(conjug10002001);
+		conjug10002001.addTranslation(Language.getLanguageWithCode("en"),"have");
+		conjug10002001.addTranslation(Language.getLanguageWithCode("nl"),"heb");
 		
-		VerbConjugation verb10002002 = ccu.newVerbConjugation(10002002L, ccu.getTense("present"), ccu.getPronoun("2s"), verb100020, false);
-		verb100020.add(verb10002002);
-		verb10002002.addTranslation(Language.getLanguageWithCode("en"),"have");
-		verb10002002.addTranslation(Language.getLanguageWithCode("nl"),"hebt");
+		VerbConjugation conjug10002002 = ccu.newVerbConjugation(10002002L, ccu.getTense("present"), ccu.getPronoun("2s"), verb100020, false);
+		verb100020.add(conjug10002002);
+		conjug10002002.addTranslation(Language.getLanguageWithCode("en"),"have");
+		conjug10002002.addTranslation(Language.getLanguageWithCode("nl"),"hebt");
 		
 		// The last flag varies per form. For this verb it is true only here and for the past
 		// participle.
-		VerbConjugation verb10002003 = ccu.newVerbConjugation(10002003L, ccu.getTense("present"), ccu.getPronoun("3s"), verb100020, true);
-		verb100020.add(verb10002003);
-		verb10002003.addTranslation(Language.getLanguageWithCode("en"),"has");
-		verb10002003.addTranslation(Language.getLanguageWithCode("nl"),"heeft");
+		VerbConjugation conjug10002003 = ccu.newVerbConjugation(10002003L, ccu.getTense("present"), ccu.getPronoun("3s"), verb100020, true);
+		verb100020.add(conjug10002003);
+		conjug10002003.addTranslation(Language.getLanguageWithCode("en"),"has");
+		conjug10002003.addTranslation(Language.getLanguageWithCode("nl"),"heeft");
 		
-		VerbConjugation verb10002004 = ccu.newVerbConjugation(10002004L, ccu.getTense("present"), ccu.getPronoun("1m"), verb100020, false);
-		verb100020.add(verb10002004);
-		verb10002004.addTranslation(Language.getLanguageWithCode("en"),"have");
-		verb10002004.addTranslation(Language.getLanguageWithCode("nl"),"hebben");
+		VerbConjugation conjug10002004 = ccu.newVerbConjugation(10002004L, ccu.getTense("present"), ccu.getPronoun("1m"), verb100020, false);
+		verb100020.add(conjug10002004);
+		conjug10002004.addTranslation(Language.getLanguageWithCode("en"),"have");
+		conjug10002004.addTranslation(Language.getLanguageWithCode("nl"),"hebben");
 		
-		VerbConjugation verb10002005 = ccu.newVerbConjugation(10002005L, ccu.getTense("present"), ccu.getPronoun("2m"), verb100020, false);
-		verb100020.add(verb10002005);
-		verb10002005.addTranslation(Language.getLanguageWithCode("en"),"have");
-		verb10002005.addTranslation(Language.getLanguageWithCode("nl"),"hebben");
+		VerbConjugation conjug10002005 = ccu.newVerbConjugation(10002005L, ccu.getTense("present"), ccu.getPronoun("2m"), verb100020, false);
+		verb100020.add(conjug10002005);
+		conjug10002005.addTranslation(Language.getLanguageWithCode("en"),"have");
+		conjug10002005.addTranslation(Language.getLanguageWithCode("nl"),"hebben");
 		
-		VerbConjugation verb10002006 = ccu.newVerbConjugation(10002006L, ccu.getTense("present"), ccu.getPronoun("3m"), verb100020, false);
-		verb100020.add(verb10002006);
-		verb10002006.addTranslation(Language.getLanguageWithCode("en"),"have");
-		verb10002006.addTranslation(Language.getLanguageWithCode("nl"),"hebben");
+		VerbConjugation conjug10002006 = ccu.newVerbConjugation(10002006L, ccu.getTense("present"), ccu.getPronoun("3m"), verb100020, false);
+		verb100020.add(conjug10002006);
+		conjug10002006.addTranslation(Language.getLanguageWithCode("en"),"have");
+		conjug10002006.addTranslation(Language.getLanguageWithCode("nl"),"hebben");
 		
-		VerbConjugation verb10002032 = ccu.newVerbConjugation(10002032L, ccu.getTense("gerund"), ccu.getPronoun("all"), verb100020, false);
-		verb100020.add(verb10002032);
-		verb10002032.addTranslation(Language.getLanguageWithCode("en"),"having");
-		verb10002032.addTranslation(Language.getLanguageWithCode("nl"),"hebbend");
+		VerbConjugation conjug10002032 = ccu.newVerbConjugation(10002032L, ccu.getTense("gerund"), ccu.getPronoun("all"), verb100020, false);
+		verb100020.add(conjug10002032);
+		conjug10002032.addTranslation(Language.getLanguageWithCode("en"),"having");
+		conjug10002032.addTranslation(Language.getLanguageWithCode("nl"),"hebbend");
 		
-		VerbConjugation verb10002033 = ccu.newVerbConjugation(10002033L, ccu.getTense("past participle"), ccu.getPronoun("all"), verb100020, true);
-		verb100020.add(verb10002033);
-		verb10002033.addTranslation(Language.getLanguageWithCode("en"),"had");
-		verb10002033.addTranslation(Language.getLanguageWithCode("nl"),"gehad");
+		VerbConjugation conjug10002033 = ccu.newVerbConjugation(10002033L, ccu.getTense("past participle"), ccu.getPronoun("all"), verb100020, true);
+		verb100020.add(conjug10002033);
+		conjug10002033.addTranslation(Language.getLanguageWithCode("en"),"had");
+		conjug10002033.addTranslation(Language.getLanguageWithCode("nl"),"gehad");
 		
 	}
 	

@@ -16,12 +16,12 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod12 {
 
 	static void writeWords1350(Course course, ConstructCourseUtil ccu) {
-		Word anon0 = ccu.addWord(100093L, "hoe?");
-		anon0.setLevel(ccu.getLevel(1));
-		course.add(anon0);
-		ccu.getLabel("100commonwords").add(anon0);
-		anon0.addTranslation(Language.getLanguageWithCode("en"),"how?");
-		anon0.addTranslation(Language.getLanguageWithCode("nl"),"hoe?");
+		Word word100093 = ccu.addWord(100093L, "hoe?");
+		word100093.setLevel(ccu.getLevel(1));
+		course.add(word100093);
+		ccu.getLabel("100commonwords").add(word100093);
+		word100093.addTranslation(Language.getLanguageWithCode("en"),"how?");
+		word100093.addTranslation(Language.getLanguageWithCode("nl"),"hoe?");
 		
 		Noun noun101076 = ccu.addNoun(101076L, "hond");
 		noun101076.setGender(Gender.MASCULINE_AND_FEMININE);
@@ -33,36 +33,36 @@ public class CourseMethod12 {
 		noun101076.addTranslation(Language.getLanguageWithCode("en"),"dog");
 		noun101076.addTranslation(Language.getLanguageWithCode("nl"),"hond");
 		
-		Word anon1 = ccu.addWord(102828L, "honderd");
-		anon1.setLevel(ccu.getLevel(2));
-		course.add(anon1);
-		ccu.getLabel("numbers").add(anon1);
-		anon1.setImage("hundred.png");
-		anon1.addTranslation(Language.getLanguageWithCode("en"),"hundred");
-		anon1.addTranslation(Language.getLanguageWithCode("nl"),"honderd");
+		Word word102828 = ccu.addWord(102828L, "honderd");
+		word102828.setLevel(ccu.getLevel(2));
+		course.add(word102828);
+		ccu.getLabel("numbers").add(word102828);
+		word102828.setImage("hundred.png");
+		word102828.addTranslation(Language.getLanguageWithCode("en"),"hundred");
+		word102828.addTranslation(Language.getLanguageWithCode("nl"),"honderd");
 		
 		// The English side of this number and the next two is given as digits ("153", "100000",
 		// "101"), while "hundred" is spelled out.
-		Word anon2 = ccu.addWord(102832L, "honderddrieënvijftig");
-		anon2.setLevel(ccu.getLevel(2));
-		course.add(anon2);
-		ccu.getLabel("numbers").add(anon2);
-		anon2.addTranslation(Language.getLanguageWithCode("en"),"153");
-		anon2.addTranslation(Language.getLanguageWithCode("nl"),"honderddrieënvijftig");
+		Word word102832 = ccu.addWord(102832L, "honderddrieënvijftig");
+		word102832.setLevel(ccu.getLevel(2));
+		course.add(word102832);
+		ccu.getLabel("numbers").add(word102832);
+		word102832.addTranslation(Language.getLanguageWithCode("en"),"153");
+		word102832.addTranslation(Language.getLanguageWithCode("nl"),"honderddrieënvijftig");
 		
-		Word anon3 = ccu.addWord(102840L, "honderdduizend");
-		anon3.setLevel(ccu.getLevel(2));
-		course.add(anon3);
-		ccu.getLabel("numbers").add(anon3);
-		anon3.addTranslation(Language.getLanguageWithCode("en"),"100000");
-		anon3.addTranslation(Language.getLanguageWithCode("nl"),"honderdduizend");
+		Word word102840 = ccu.addWord(102840L, "honderdduizend");
+		word102840.setLevel(ccu.getLevel(2));
+		course.add(word102840);
+		ccu.getLabel("numbers").add(word102840);
+		word102840.addTranslation(Language.getLanguageWithCode("en"),"100000");
+		word102840.addTranslation(Language.getLanguageWithCode("nl"),"honderdduizend");
 		
-		Word anon4 = ccu.addWord(102830L, "honderdeneen");
-		anon4.setLevel(ccu.getLevel(2));
-		course.add(anon4);
-		ccu.getLabel("numbers").add(anon4);
-		anon4.addTranslation(Language.getLanguageWithCode("en"),"101");
-		anon4.addTranslation(Language.getLanguageWithCode("nl"),"honderdeneen");
+		Word word102830 = ccu.addWord(102830L, "honderdeneen");
+		word102830.setLevel(ccu.getLevel(2));
+		course.add(word102830);
+		ccu.getLabel("numbers").add(word102830);
+		word102830.addTranslation(Language.getLanguageWithCode("en"),"101");
+		word102830.addTranslation(Language.getLanguageWithCode("nl"),"honderdeneen");
 		
 		// This id lies far from its neighbours'. Ids are fixed literals and need not be
 		// contiguous.
@@ -76,12 +76,12 @@ public class CourseMethod12 {
 		noun110000.addTranslation(Language.getLanguageWithCode("en"),"hunger");
 		noun110000.addTranslation(Language.getLanguageWithCode("nl"),"honger");
 		
-		Word anon5 = ccu.addWord(102036L, "hoog");
-		anon5.setLevel(ccu.getLevel(2));
-		course.add(anon5);
-		ccu.getLabel("adjectives").add(anon5);
-		anon5.addTranslation(Language.getLanguageWithCode("en"),"tall");
-		anon5.addTranslation(Language.getLanguageWithCode("nl"),"hoog");
+		Word word102036 = ccu.addWord(102036L, "hoog");
+		word102036.setLevel(ccu.getLevel(2));
+		course.add(word102036);
+		ccu.getLabel("adjectives").add(word102036);
+		word102036.addTranslation(Language.getLanguageWithCode("en"),"tall");
+		word102036.addTranslation(Language.getLanguageWithCode("nl"),"hoog");
 		
 		Verb verb100278 = ccu.addVerb(100278L, "horen");
 		verb100278.setLevel(ccu.getLevel(1));
@@ -102,46 +102,46 @@ public class CourseMethod12 {
 		
 		// The last flag is true for the three singular present forms and the past participle, and
 		// false for the plural forms and the gerund.
-		VerbConjugation verb10027801 = ccu.newVerbConjugation(10027801L, ccu.getTense("present"), ccu.getPronoun("1s"), verb100278, true);
-		verb100278.add(verb10027801);
-		verb10027801.addTranslation(Language.getLanguageWithCode("en"),"hear");
-		verb10027801.addTranslation(Language.getLanguageWithCode("nl"),"hoor");
+		VerbConjugation conjug10027801 = ccu.newVerbConjugation(10027801L, ccu.getTense("present"), ccu.getPronoun("1s"), verb100278, true);
+		verb100278.add(conjug10027801);
+		conjug10027801.addTranslation(Language.getLanguageWithCode("en"),"hear");
+		conjug10027801.addTranslation(Language.getLanguageWithCode("nl"),"hoor");
 		
-		VerbConjugation verb10027802 = ccu.newVerbConjugation(10027802L, ccu.getTense("present"), ccu.getPronoun("2s"), verb100278, true);
-		verb100278.add(verb10027802);
-		verb10027802.addTranslation(Language.getLanguageWithCode("en"),"hear");
-		verb10027802.addTranslation(Language.getLanguageWithCode("nl"),"hoort");
+		VerbConjugation conjug10027802 = ccu.newVerbConjugation(10027802L, ccu.getTense("present"), ccu.getPronoun("2s"), verb100278, true);
+		verb100278.add(conjug10027802);
+		conjug10027802.addTranslation(Language.getLanguageWithCode("en"),"hear");
+		conjug10027802.addTranslation(Language.getLanguageWithCode("nl"),"hoort");
 		
-		VerbConjugation verb10027803 = ccu.newVerbConjugation(10027803L, ccu.getTense("present"), ccu.getPronoun("3s"), verb100278, true);
-		verb100278.add(verb10027803);
-		verb10027803.addTranslation(Language.getLanguageWithCode("en"),"hears");
-		verb10027803.addTranslation(Language.getLanguageWithCode("nl"),"hoort");
+		VerbConjugation conjug10027803 = ccu.newVerbConjugation(10027803L, ccu.getTense("present"), ccu.getPronoun("3s"), verb100278, true);
+		verb100278.add(conjug10027803);
+		conjug10027803.addTranslation(Language.getLanguageWithCode("en"),"hears");
+		conjug10027803.addTranslation(Language.getLanguageWithCode("nl"),"hoort");
 		
 		// The plural slots "1m", "2m" and "3m" all share the infinitive form "horen".
-		VerbConjugation verb10027804 = ccu.newVerbConjugation(10027804L, ccu.getTense("present"), ccu.getPronoun("1m"), verb100278, false);
-		verb100278.add(verb10027804);
-		verb10027804.addTranslation(Language.getLanguageWithCode("en"),"hear");
-		verb10027804.addTranslation(Language.getLanguageWithCode("nl"),"horen");
+		VerbConjugation conjug10027804 = ccu.newVerbConjugation(10027804L, ccu.getTense("present"), ccu.getPronoun("1m"), verb100278, false);
+		verb100278.add(conjug10027804);
+		conjug10027804.addTranslation(Language.getLanguageWithCode("en"),"hear");
+		conjug10027804.addTranslation(Language.getLanguageWithCode("nl"),"horen");
 		
-		VerbConjugation verb10027805 = ccu.newVerbConjugation(10027805L, ccu.getTense("present"), ccu.getPronoun("2m"), verb100278, false);
-		verb100278.add(verb10027805);
-		verb10027805.addTranslation(Language.getLanguageWithCode("en"),"hear");
-		verb10027805.addTranslation(Language.getLanguageWithCode("nl"),"horen");
+		VerbConjugation conjug10027805 = ccu.newVerbConjugation(10027805L, ccu.getTense("present"), ccu.getPronoun("2m"), verb100278, false);
+		verb100278.add(conjug10027805);
+		conjug10027805.addTranslation(Language.getLanguageWithCode("en"),"hear");
+		conjug10027805.addTranslation(Language.getLanguageWithCode("nl"),"horen");
 		
-		VerbConjugation verb10027806 = ccu.newVerbConjugation(10027806L, ccu.getTense("present"), ccu.getPronoun("3m"), verb100278, false);
-		verb100278.add(verb10027806);
-		verb10027806.addTranslation(Language.getLanguageWithCode("en"),"hear");
-		verb10027806.addTranslation(Language.getLanguageWithCode("nl"),"horen");
+		VerbConjugation conjug10027806 = ccu.newVerbConjugation(10027806L, ccu.getTense("present"), ccu.getPronoun("3m"), verb100278, false);
+		verb100278.add(conjug10027806);
+		conjug10027806.addTranslation(Language.getLanguageWithCode("en"),"hear");
+		conjug10027806.addTranslation(Language.getLanguageWithCode("nl"),"horen");
 		
-		VerbConjugation verb10027832 = ccu.newVerbConjugation(10027832L, ccu.getTense("gerund"), ccu.getPronoun("all"), verb100278, false);
-		verb100278.add(verb10027832);
-		verb10027832.addTranslation(Language.getLanguageWithCode("en"),"hearing");
-		verb10027832.addTranslation(Language.getLanguageWithCode("nl"),"horend");
+		VerbConjugation conjug10027832 = ccu.newVerbConjugation(10027832L, ccu.getTense("gerund"), ccu.getPronoun("all"), verb100278, false);
+		verb100278.add(conjug10027832);
+		conjug10027832.addTranslation(Language.getLanguageWithCode("en"),"hearing");
+		conjug10027832.addTranslation(Language.getLanguageWithCode("nl"),"horend");
 		
-		VerbConjugation verb10027833 = ccu.newVerbConjugation(10027833L, ccu.getTense("past participle"), ccu.getPronoun("all"), verb100278, true);
-		verb100278.add(verb10027833);
-		verb10027833.addTranslation(Language.getLanguageWithCode("en"),"heard");
-		verb10027833.addTranslation(Language.getLanguageWithCode("nl"),"gehoord");
+		VerbConjugation conjug10027833 = ccu.newVerbConjugation(10027833L, ccu.getTense("past participle"), ccu.getPronoun("all"), verb100278, true);
+		verb100278.add(conjug10027833);
+		conjug10027833.addTranslation(Language.getLanguageWithCode("en"),"heard");
+		conjug10027833.addTranslation(Language.getLanguageWithCode("nl"),"gehoord");
 	}
 	
 }

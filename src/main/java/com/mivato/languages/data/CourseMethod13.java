@@ -34,29 +34,29 @@ public class CourseMethod13 {
 		noun101782.addTranslation(Language.getLanguageWithCode("en"),"polar bear");
 		noun101782.addTranslation(Language.getLanguageWithCode("nl"),"ijsbeer");
 		
-		Word anon0 = ccu.addWord(102044L, "ijverig");
-		anon0.setLevel(ccu.getLevel(2));
-		course.add(anon0);
-		ccu.getLabel("adjectives").add(anon0);
-		anon0.addTranslation(Language.getLanguageWithCode("en"),"diligent");
-		anon0.addTranslation(Language.getLanguageWithCode("nl"),"ijverig");
+		Word word102044 = ccu.addWord(102044L, "ijverig");
+		word102044.setLevel(ccu.getLevel(2));
+		course.add(word102044);
+		ccu.getLabel("adjectives").add(word102044);
+		word102044.addTranslation(Language.getLanguageWithCode("en"),"diligent");
+		word102044.addTranslation(Language.getLanguageWithCode("nl"),"ijverig");
 		
-		Word anon1 = ccu.addWord(100100L, "ik");
-		anon1.setLevel(ccu.getLevel(1));
-		course.add(anon1);
-		ccu.getLabel("100commonwords").add(anon1);
+		Word word100100 = ccu.addWord(100100L, "ik");
+		word100100.setLevel(ccu.getLevel(1));
+		course.add(word100100);
+		ccu.getLabel("100commonwords").add(word100100);
 		// The English translation keeps its capital "I", while the Dutch headword stays
 		// lower-case.
-		anon1.addTranslation(Language.getLanguageWithCode("en"),"I");
-		anon1.addTranslation(Language.getLanguageWithCode("nl"),"ik");
+		word100100.addTranslation(Language.getLanguageWithCode("en"),"I");
+		word100100.addTranslation(Language.getLanguageWithCode("nl"),"ik");
 		
 		// The Dutch and English forms are identical, yet both translations are still added.
-		Word anon2 = ccu.addWord(100010L, "in");
-		anon2.setLevel(ccu.getLevel(1));
-		course.add(anon2);
-		ccu.getLabel("100commonwords").add(anon2);
-		anon2.addTranslation(Language.getLanguageWithCode("en"),"in");
-		anon2.addTranslation(Language.getLanguageWithCode("nl"),"in");
+		Word word100010 = ccu.addWord(100010L, "in");
+		word100010.setLevel(ccu.getLevel(1));
+		course.add(word100010);
+		ccu.getLabel("100commonwords").add(word100010);
+		word100010.addTranslation(Language.getLanguageWithCode("en"),"in");
+		word100010.addTranslation(Language.getLanguageWithCode("nl"),"in");
 	}
 
 }

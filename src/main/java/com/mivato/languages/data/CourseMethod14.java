@@ -14,12 +14,12 @@ public class CourseMethod14 {
 
 	static void writeWords1450(Course course, ConstructCourseUtil ccu) {
 		// The adjective uses level 2, while the noun below uses level 1.
-		Word anon0 = ccu.addWord(102058L, "ingewikkeld");
-		anon0.setLevel(ccu.getLevel(2));
-		course.add(anon0);
-		ccu.getLabel("adjectives").add(anon0);
-		anon0.addTranslation(Language.getLanguageWithCode("en"),"complicated");
-		anon0.addTranslation(Language.getLanguageWithCode("nl"),"ingewikkeld");
+		Word word102058 = ccu.addWord(102058L, "ingewikkeld");
+		word102058.setLevel(ccu.getLevel(2));
+		course.add(word102058);
+		ccu.getLabel("adjectives").add(word102058);
+		word102058.addTranslation(Language.getLanguageWithCode("en"),"complicated");
+		word102058.addTranslation(Language.getLanguageWithCode("nl"),"ingewikkeld");
 		
 		Noun noun101690 = ccu.addNoun(101690L, "inktvis");
 		noun101690.setGender(Gender.MASCULINE_AND_FEMININE);

@@ -21,26 +21,26 @@ public class CourseMethod21 {
 	 */
 	static void writeWords1750(Course course, ConstructCourseUtil util) {
 	
-		Word word102088 = util.addWord(Long.valueOf(102088), "koud"); word102088.setLevel(util.getLevel(Integer.valueOf(2)));
+		Word word102088 = util.addWord(102088L, "koud"); word102088.setLevel(util.getLevel(2));
 		course.add(word102088); util.getLabel("adjectives").add(word102088);
 		word102088.addTranslation(Language.getLanguageWithCode("en"), "cold");
 		word102088.addTranslation(Language.getLanguageWithCode("nl"), "koud");
 		
 		// Gender and article always go together in these files. MASCULINE_AND_FEMININE nouns take
 		// article 28; the one NEUTER noun takes article 30.
-		Noun noun101750 = util.addNoun(Long.valueOf(101750), "kraanvogel"); noun101750.setGender(Gender.MASCULINE_AND_FEMININE); noun101750.setArticle(util.getArticle(Long.valueOf(28))); noun101750.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun101750 = util.addNoun(101750L, "kraanvogel"); noun101750.setGender(Gender.MASCULINE_AND_FEMININE); noun101750.setArticle(util.getArticle(28L)); noun101750.setLevel(util.getLevel(1));
 		course.add(noun101750); util.getLabel("animals1").add(noun101750);
 		noun101750.addTranslation(Language.getLanguageWithCode("en"), "crane");
 		noun101750.addTranslation(Language.getLanguageWithCode("nl"), "kraanvogel");
 
-		Noun noun101694 = util.addNoun(Long.valueOf(101694), "krab"); noun101694.setGender(Gender.MASCULINE_AND_FEMININE); noun101694.setArticle(util.getArticle(Long.valueOf(28))); noun101694.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun101694 = util.addNoun(101694L, "krab"); noun101694.setGender(Gender.MASCULINE_AND_FEMININE); noun101694.setArticle(util.getArticle(28L)); noun101694.setLevel(util.getLevel(1));
 		course.add(noun101694); util.getLabel("animals1").add(noun101694);
 		noun101694.setImage("crab.png");
 		noun101694.addTranslation(Language.getLanguageWithCode("en"), "crab");
 		noun101694.addTranslation(Language.getLanguageWithCode("nl"), "krab");
 
-		Verb verb100050 = util.addVerb(Long.valueOf(100050), "kunnen");
-		verb100050.setLevel(util.getLevel(Integer.valueOf(1)));
+		Verb verb100050 = util.addVerb(100050L, "kunnen");
+		verb100050.setLevel(util.getLevel(1));
 		course.add(verb100050); 
 		util.getLabel("100commonwords").add(verb100050);
 		verb100050.addTranslation(Language.getLanguageWithCode("en"), "to be able to");
@@ -49,7 +49,7 @@ public class CourseMethod21 {
 		// translations. Each conjugation is built with the verb itself.
 		addVerbConjugsWord100050(verb100050, util);
 				
-		Noun noun101772 = util.addNoun(Long.valueOf(101772), "kwal"); noun101772.setGender(Gender.MASCULINE_AND_FEMININE); noun101772.setArticle(util.getArticle(Long.valueOf(28))); noun101772.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun101772 = util.addNoun(101772L, "kwal"); noun101772.setGender(Gender.MASCULINE_AND_FEMININE); noun101772.setArticle(util.getArticle(28L)); noun101772.setLevel(util.getLevel(1));
 		course.add(noun101772); util.getLabel("animals1").add(noun101772);
 		noun101772.setImage("jellyfish.png");
 		// Several English senses share one translation string, separated by a comma.
@@ -57,7 +57,7 @@ public class CourseMethod21 {
 		noun101772.addTranslation(Language.getLanguageWithCode("nl"), "kwal");
 
 		
-		Word word102046 = util.addWord(Long.valueOf(102046), "laag"); word102046.setLevel(util.getLevel(Integer.valueOf(2)));
+		Word word102046 = util.addWord(102046L, "laag"); word102046.setLevel(util.getLevel(2));
 		course.add(word102046); util.getLabel("adjectives").add(word102046);
 		word102046.addTranslation(Language.getLanguageWithCode("en"), "low, short");
 		word102046.addTranslation(Language.getLanguageWithCode("nl"), "laag");
@@ -76,42 +76,42 @@ public class CourseMethod21 {
 		
 		// Each conjugation is passed the verb and is also added to it. The final boolean differs
 		// between forms of the same verb, so it is set per form.
-		VerbConjugation conjug10005001 = util.newVerbConjugation(Long.valueOf(10005001), util.getTense("present"), util.getPronoun("1s"), verb100050, true);
+		VerbConjugation conjug10005001 = util.newVerbConjugation(10005001L, util.getTense("present"), util.getPronoun("1s"), verb100050, true);
 		verb100050.add(conjug10005001);
 		conjug10005001.addTranslation(Language.getLanguageWithCode("en"), "can");
 		conjug10005001.addTranslation(Language.getLanguageWithCode("nl"), "kan");
 
-		VerbConjugation conjug10005002 = util.newVerbConjugation(Long.valueOf(10005002), util.getTense("present"), util.getPronoun("2s"), verb100050, false);
+		VerbConjugation conjug10005002 = util.newVerbConjugation(10005002L, util.getTense("present"), util.getPronoun("2s"), verb100050, false);
 		verb100050.add(conjug10005002);
 		conjug10005002.addTranslation(Language.getLanguageWithCode("en"), "can");
 		conjug10005002.addTranslation(Language.getLanguageWithCode("nl"), "kunt");
 
-		VerbConjugation conjug10005003 = util.newVerbConjugation(Long.valueOf(10005003), util.getTense("present"), util.getPronoun("3s"), verb100050, true);
+		VerbConjugation conjug10005003 = util.newVerbConjugation(10005003L, util.getTense("present"), util.getPronoun("3s"), verb100050, true);
 		verb100050.add(conjug10005003);
 		conjug10005003.addTranslation(Language.getLanguageWithCode("en"), "can");
 		conjug10005003.addTranslation(Language.getLanguageWithCode("nl"), "kan");
 
-		VerbConjugation conjug10005004 = util.newVerbConjugation(Long.valueOf(10005004), util.getTense("present"), util.getPronoun("1m"), verb100050, false);
+		VerbConjugation conjug10005004 = util.newVerbConjugation(10005004L, util.getTense("present"), util.getPronoun("1m"), verb100050, false);
 		verb100050.add(conjug10005004);
 		conjug10005004.addTranslation(Language.getLanguageWithCode("en"), "can");
 		conjug10005004.addTranslation(Language.getLanguageWithCode("nl"), "kunnen");
 
-		VerbConjugation conjug10005005 = util.newVerbConjugation(Long.valueOf(10005005), util.getTense("present"), util.getPronoun("2m"), verb100050, false);
+		VerbConjugation conjug10005005 = util.newVerbConjugation(10005005L, util.getTense("present"), util.getPronoun("2m"), verb100050, false);
 		verb100050.add(conjug10005005);
 		conjug10005005.addTranslation(Language.getLanguageWithCode("en"), "can");
 		conjug10005005.addTranslation(Language.getLanguageWithCode("nl"), "kunnen");
 
-		VerbConjugation conjug10005006 = util.newVerbConjugation(Long.valueOf(10005006), util.getTense("present"), util.getPronoun("3m"), verb100050, false);
+		VerbConjugation conjug10005006 = util.newVerbConjugation(10005006L, util.getTense("present"), util.getPronoun("3m"), verb100050, false);
 		verb100050.add(conjug10005006);
 		conjug10005006.addTranslation(Language.getLanguageWithCode("en"), "can");
 		conjug10005006.addTranslation(Language.getLanguageWithCode("nl"), "kunnen");
 
-		VerbConjugation conjug10005032 = util.newVerbConjugation(Long.valueOf(10005032), util.getTense("gerund"), util.getPronoun("all"), verb100050, false);
+		VerbConjugation conjug10005032 = util.newVerbConjugation(10005032L, util.getTense("gerund"), util.getPronoun("all"), verb100050, false);
 		verb100050.add(conjug10005032);
 		conjug10005032.addTranslation(Language.getLanguageWithCode("en"), "being able to");
 		conjug10005032.addTranslation(Language.getLanguageWithCode("nl"), "kunnend");
 		
-		VerbConjugation conjug10005033 = util.newVerbConjugation(Long.valueOf(10005033), util.getTense("past participle"), util.getPronoun("all"), verb100050, false);
+		VerbConjugation conjug10005033 = util.newVerbConjugation(10005033L, util.getTense("past participle"), util.getPronoun("all"), verb100050, false);
 		verb100050.add(conjug10005033);
 		conjug10005033.addTranslation(Language.getLanguageWithCode("en"), "been able");
 		conjug10005033.addTranslation(Language.getLanguageWithCode("nl"), "gekund");

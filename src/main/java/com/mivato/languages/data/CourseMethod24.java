@@ -19,30 +19,30 @@ public class CourseMethod24 {
 		
 		// "lopen" is created as a plain Word under the "verbs" label. Unlike "losmaken", it
 		// therefore gets no conjugations.
-		Word word100264 = util.addWord(Long.valueOf(100264), "lopen"); word100264.setLevel(util.getLevel(Integer.valueOf(1)));
+		Word word100264 = util.addWord(100264L, "lopen"); word100264.setLevel(util.getLevel(1));
 		course.add(word100264); util.getLabel("verbs").add(word100264);
 		word100264.addTranslation(Language.getLanguageWithCode("en"), "to run");
 		word100264.addTranslation(Language.getLanguageWithCode("nl"), "lopen");
 		
 		// The verb ID 120005 sits outside the 100xxx–102xxx range of the other entries. Its
 		// conjugation IDs still follow verb ID × 100 + suffix.
-		Verb verb120005 = util.addVerb(Long.valueOf(120005), "losmaken"); verb120005.setLevel(util.getLevel(Integer.valueOf(1)));
+		Verb verb120005 = util.addVerb(120005L, "losmaken"); verb120005.setLevel(util.getLevel(1));
 		course.add(verb120005); util.getLabel("verbs").add(verb120005);
 		verb120005.addTranslation(Language.getLanguageWithCode("en"), "to loosen");
 		verb120005.addTranslation(Language.getLanguageWithCode("nl"), "losmaken");
 		addVerbConjugsWord120005(verb120005, util);
 		
-		Word word101446 = util.addWord(Long.valueOf(101446), "lui"); word101446.setLevel(util.getLevel(Integer.valueOf(2)));
+		Word word101446 = util.addWord(101446L, "lui"); word101446.setLevel(util.getLevel(2));
 		course.add(word101446); util.getLabel("adjectives").add(word101446);
 		word101446.addTranslation(Language.getLanguageWithCode("en"), "lazy");
 		word101446.addTranslation(Language.getLanguageWithCode("nl"), "lui");
 		
-		Noun noun101802 = util.addNoun(Long.valueOf(101802), "luis"); noun101802.setGender(Gender.MASCULINE_AND_FEMININE); noun101802.setArticle(util.getArticle(Long.valueOf(28))); noun101802.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun101802 = util.addNoun(101802L, "luis"); noun101802.setGender(Gender.MASCULINE_AND_FEMININE); noun101802.setArticle(util.getArticle(28L)); noun101802.setLevel(util.getLevel(1));
 		course.add(noun101802); util.getLabel("animals1").add(noun101802);
 		noun101802.addTranslation(Language.getLanguageWithCode("en"), "louse");
 		noun101802.addTranslation(Language.getLanguageWithCode("nl"), "luis");
 		
-		Noun noun101764 = util.addNoun(Long.valueOf(101764), "lynx"); noun101764.setGender(Gender.MASCULINE_AND_FEMININE); noun101764.setArticle(util.getArticle(Long.valueOf(28))); noun101764.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun101764 = util.addNoun(101764L, "lynx"); noun101764.setGender(Gender.MASCULINE_AND_FEMININE); noun101764.setArticle(util.getArticle(28L)); noun101764.setLevel(util.getLevel(1));
 		course.add(noun101764); util.getLabel("animals1").add(noun101764);
 		noun101764.setImage("lynx.png");
 		noun101764.addTranslation(Language.getLanguageWithCode("en"), "lynx");
@@ -50,17 +50,17 @@ public class CourseMethod24 {
 		
 		// Time nouns use the same gender and article pairing as the animal nouns:
 		// MASCULINE_AND_FEMININE with article 28.
-		Noun noun100258 = util.addNoun(Long.valueOf(100258), "maand"); noun100258.setGender(Gender.MASCULINE_AND_FEMININE); noun100258.setArticle(util.getArticle(Long.valueOf(28))); noun100258.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun100258 = util.addNoun(100258L, "maand"); noun100258.setGender(Gender.MASCULINE_AND_FEMININE); noun100258.setArticle(util.getArticle(28L)); noun100258.setLevel(util.getLevel(1));
 		course.add(noun100258); util.getLabel("time").add(noun100258);
 		noun100258.addTranslation(Language.getLanguageWithCode("en"), "month");
 		noun100258.addTranslation(Language.getLanguageWithCode("nl"), "maand");
 		
-		Noun noun100196 = util.addNoun(Long.valueOf(100196), "maandag"); noun100196.setGender(Gender.MASCULINE_AND_FEMININE); noun100196.setArticle(util.getArticle(Long.valueOf(28))); noun100196.setLevel(util.getLevel(Integer.valueOf(1)));
+		Noun noun100196 = util.addNoun(100196L, "maandag"); noun100196.setGender(Gender.MASCULINE_AND_FEMININE); noun100196.setArticle(util.getArticle(28L)); noun100196.setLevel(util.getLevel(1));
 		course.add(noun100196); util.getLabel("time").add(noun100196);
 		noun100196.addTranslation(Language.getLanguageWithCode("en"), "Monday");
 		noun100196.addTranslation(Language.getLanguageWithCode("nl"), "maandag");
 		
-		Word word100042 = util.addWord(Long.valueOf(100042), "maar"); word100042.setLevel(util.getLevel(Integer.valueOf(1)));
+		Word word100042 = util.addWord(100042L, "maar"); word100042.setLevel(util.getLevel(1));
 		course.add(word100042); util.getLabel("100commonwords").add(word100042);
 		// The English string lists two senses, separated by a comma.
 		word100042.addTranslation(Language.getLanguageWithCode("en"), "but, yet");
@@ -68,7 +68,7 @@ public class CourseMethod24 {
 		
 		// "maart" is a plain Word with the "time" label, while "maand" and "maandag" are Nouns
 		// with gender and article.
-		Word word100214 = util.addWord(Long.valueOf(100214), "maart"); word100214.setLevel(util.getLevel(Integer.valueOf(1)));
+		Word word100214 = util.addWord(100214L, "maart"); word100214.setLevel(util.getLevel(1));
 		course.add(word100214); util.getLabel("time").add(word100214);
 		word100214.addTranslation(Language.getLanguageWithCode("en"), "March");
 		word100214.addTranslation(Language.getLanguageWithCode("nl"), "maart");
@@ -81,7 +81,7 @@ public class CourseMethod24 {
 	 * participle.
 	 */
 	private static void addVerbConjugsWord120005(Verb verb120005, ConstructCourseUtil util) {
-		VerbConjugation conjug12000501 = util.newVerbConjugation(Long.valueOf(12000501), util.getTense("present"), util.getPronoun("1s"), verb120005, true);
+		VerbConjugation conjug12000501 = util.newVerbConjugation(12000501L, util.getTense("present"), util.getPronoun("1s"), verb120005, true);
 		verb120005.add(conjug12000501);
 		conjug12000501.addTranslation(Language.getLanguageWithCode("en"), "loosen");
 		// "losmaken" splits in the present tense, so the Dutch forms put the particle last ("maak
@@ -89,38 +89,38 @@ public class CourseMethod24 {
 		// "losgemaakt").
 		conjug12000501.addTranslation(Language.getLanguageWithCode("nl"), "maak los");
 
-		VerbConjugation conjug12000502 = util.newVerbConjugation(Long.valueOf(12000502), util.getTense("present"), util.getPronoun("2s"), verb120005, true);
+		VerbConjugation conjug12000502 = util.newVerbConjugation(12000502L, util.getTense("present"), util.getPronoun("2s"), verb120005, true);
 		verb120005.add(conjug12000502);
 		conjug12000502.addTranslation(Language.getLanguageWithCode("en"), "loosen");
 		conjug12000502.addTranslation(Language.getLanguageWithCode("nl"), "maakt los");
 
-		VerbConjugation conjug12000503 = util.newVerbConjugation(Long.valueOf(12000503), util.getTense("present"), util.getPronoun("3s"), verb120005, true);
+		VerbConjugation conjug12000503 = util.newVerbConjugation(12000503L, util.getTense("present"), util.getPronoun("3s"), verb120005, true);
 		verb120005.add(conjug12000503);
 		conjug12000503.addTranslation(Language.getLanguageWithCode("en"), "loosens");
 		conjug12000503.addTranslation(Language.getLanguageWithCode("nl"), "maakt los");
 
-		VerbConjugation conjug12000504 = util.newVerbConjugation(Long.valueOf(12000504), util.getTense("present"), util.getPronoun("1m"), verb120005, true);
+		VerbConjugation conjug12000504 = util.newVerbConjugation(12000504L, util.getTense("present"), util.getPronoun("1m"), verb120005, true);
 		verb120005.add(conjug12000504);
 		conjug12000504.addTranslation(Language.getLanguageWithCode("en"), "loosen");
 		conjug12000504.addTranslation(Language.getLanguageWithCode("nl"), "maken los");
 
-		VerbConjugation conjug12000505 = util.newVerbConjugation(Long.valueOf(12000505), util.getTense("present"), util.getPronoun("2m"), verb120005, true);
+		VerbConjugation conjug12000505 = util.newVerbConjugation(12000505L, util.getTense("present"), util.getPronoun("2m"), verb120005, true);
 		verb120005.add(conjug12000505);
 		conjug12000505.addTranslation(Language.getLanguageWithCode("en"), "loosen");
 		conjug12000505.addTranslation(Language.getLanguageWithCode("nl"), "maken los");
 
-		VerbConjugation conjug12000506 = util.newVerbConjugation(Long.valueOf(12000506), util.getTense("present"), util.getPronoun("3m"), verb120005, true);
+		VerbConjugation conjug12000506 = util.newVerbConjugation(12000506L, util.getTense("present"), util.getPronoun("3m"), verb120005, true);
 		verb120005.add(conjug12000506);
 		conjug12000506.addTranslation(Language.getLanguageWithCode("en"), "loosen");
 		conjug12000506.addTranslation(Language.getLanguageWithCode("nl"), "maken los");
 
 		// For this verb only the gerund has the final flag false; all other forms pass true.
-		VerbConjugation conjug12000532 = util.newVerbConjugation(Long.valueOf(12000532), util.getTense("gerund"), util.getPronoun("all"), verb120005, false);
+		VerbConjugation conjug12000532 = util.newVerbConjugation(12000532L, util.getTense("gerund"), util.getPronoun("all"), verb120005, false);
 		verb120005.add(conjug12000532);
 		conjug12000532.addTranslation(Language.getLanguageWithCode("en"), "loosening");
 		conjug12000532.addTranslation(Language.getLanguageWithCode("nl"), "losmakend");
 		
-		VerbConjugation conjug12000533 = util.newVerbConjugation(Long.valueOf(12000533), util.getTense("past participle"), util.getPronoun("all"), verb120005, true);
+		VerbConjugation conjug12000533 = util.newVerbConjugation(12000533L, util.getTense("past participle"), util.getPronoun("all"), verb120005, true);
 		verb120005.add(conjug12000533);
 		conjug12000533.addTranslation(Language.getLanguageWithCode("en"), "loosened");
 		conjug12000533.addTranslation(Language.getLanguageWithCode("nl"), "losgemaakt");

@@ -18,74 +18,74 @@ public class CourseMethod68
 
     // Nouns pair Gender.MASCULINE_AND_FEMININE with article id 28, while neuter nouns pair
     // Gender.NEUTER with 30; keep gender and article in step when changing either.
-    Noun n322 = cu.addNoun( 100208l, "zondag" );
-    n322.setGender( Gender.MASCULINE_AND_FEMININE );
-    n322.setArticle( cu.getArticle( 28l ) );
-    n322.setLevel( cu.getLevel( 1 ) );
-    course.add( n322 );
-    cu.getLabel( "time" ).add( n322 );
-    n322.addTranslation( Language.getLanguageWithCode( "en" ), "Sunday" );
-    n322.addTranslation( Language.getLanguageWithCode( "nl" ), "zondag" );
+    Noun n100208 = cu.addNoun( 100208l, "zondag" );
+    n100208.setGender( Gender.MASCULINE_AND_FEMININE );
+    n100208.setArticle( cu.getArticle( 28l ) );
+    n100208.setLevel( cu.getLevel( 1 ) );
+    course.add( n100208 );
+    cu.getLabel( "time" ).add( n100208 );
+    n100208.addTranslation( Language.getLanguageWithCode( "en" ), "Sunday" );
+    n100208.addTranslation( Language.getLanguageWithCode( "nl" ), "zondag" );
 
 
-    Word w283 = cu.addWord( 100082l, "zonder" );
-    w283.setLevel( cu.getLevel( 1 ) );
-    course.add( w283 );
-    cu.getLabel( "100commonwords" ).add( w283 );
-    w283.addTranslation( Language.getLanguageWithCode( "en" ), "without" );
-    w283.addTranslation( Language.getLanguageWithCode( "nl" ), "zonder" );
+    Word w100082 = cu.addWord( 100082l, "zonder" );
+    w100082.setLevel( cu.getLevel( 1 ) );
+    course.add( w100082 );
+    cu.getLabel( "100commonwords" ).add( w100082 );
+    w100082.addTranslation( Language.getLanguageWithCode( "en" ), "without" );
+    w100082.addTranslation( Language.getLanguageWithCode( "nl" ), "zonder" );
 
 
-    Word w284 = cu.addWord( 102130l, "zout" );
-    w284.setLevel( cu.getLevel( 2 ) );
-    course.add( w284 );
-    cu.getLabel( "adjectives" ).add( w284 );
-    w284.addTranslation( Language.getLanguageWithCode( "en" ), "salty" );
-    w284.addTranslation( Language.getLanguageWithCode( "nl" ), "zout" );
+    Word w102130 = cu.addWord( 102130l, "zout" );
+    w102130.setLevel( cu.getLevel( 2 ) );
+    course.add( w102130 );
+    cu.getLabel( "adjectives" ).add( w102130 );
+    w102130.addTranslation( Language.getLanguageWithCode( "en" ), "salty" );
+    w102130.addTranslation( Language.getLanguageWithCode( "nl" ), "zout" );
 
 
-    Word w285 = cu.addWord( 100152l, "zoveel" );
-    w285.setLevel( cu.getLevel( 1 ) );
-    course.add( w285 );
-    cu.getLabel( "100commonwords" ).add( w285 );
-    w285.addTranslation( Language.getLanguageWithCode( "en" ), "so much" );
-    w285.addTranslation( Language.getLanguageWithCode( "nl" ), "zoveel" );
+    Word w100152 = cu.addWord( 100152l, "zoveel" );
+    w100152.setLevel( cu.getLevel( 1 ) );
+    course.add( w100152 );
+    cu.getLabel( "100commonwords" ).add( w100152 );
+    w100152.addTranslation( Language.getLanguageWithCode( "en" ), "so much" );
+    w100152.addTranslation( Language.getLanguageWithCode( "nl" ), "zoveel" );
 
 
-    Word w286 = cu.addWord( 102124l, "zuiver" );
-    w286.setLevel( cu.getLevel( 2 ) );
-    course.add( w286 );
-    cu.getLabel( "adjectives" ).add( w286 );
-    w286.addTranslation( Language.getLanguageWithCode( "en" ), "pure, clean" );
-    w286.addTranslation( Language.getLanguageWithCode( "nl" ), "zuiver" );
+    Word w102124 = cu.addWord( 102124l, "zuiver" );
+    w102124.setLevel( cu.getLevel( 2 ) );
+    course.add( w102124 );
+    cu.getLabel( "adjectives" ).add( w102124 );
+    w102124.addTranslation( Language.getLanguageWithCode( "en" ), "pure, clean" );
+    w102124.addTranslation( Language.getLanguageWithCode( "nl" ), "zuiver" );
 
 
-    Word w287 = cu.addWord( 102066l, "zwak" );
-    w287.setLevel( cu.getLevel( 2 ) );
-    course.add( w287 );
-    cu.getLabel( "adjectives" ).add( w287 );
-    w287.addTranslation( Language.getLanguageWithCode( "en" ), "weak" );
-    w287.addTranslation( Language.getLanguageWithCode( "nl" ), "zwak" );
+    Word w102066 = cu.addWord( 102066l, "zwak" );
+    w102066.setLevel( cu.getLevel( 2 ) );
+    course.add( w102066 );
+    cu.getLabel( "adjectives" ).add( w102066 );
+    w102066.addTranslation( Language.getLanguageWithCode( "en" ), "weak" );
+    w102066.addTranslation( Language.getLanguageWithCode( "nl" ), "zwak" );
 
 
-    Noun n323 = cu.addNoun( 101746l, "zwaluw" );
-    n323.setGender( Gender.MASCULINE_AND_FEMININE );
-    n323.setArticle( cu.getArticle( 28l ) );
-    n323.setLevel( cu.getLevel( 1 ) );
-    course.add( n323 );
-    cu.getLabel( "animals1" ).add( n323 );
-    n323.addTranslation( Language.getLanguageWithCode( "en" ), "swallow" );
-    n323.addTranslation( Language.getLanguageWithCode( "nl" ), "zwaluw" );
+    Noun n101746 = cu.addNoun( 101746l, "zwaluw" );
+    n101746.setGender( Gender.MASCULINE_AND_FEMININE );
+    n101746.setArticle( cu.getArticle( 28l ) );
+    n101746.setLevel( cu.getLevel( 1 ) );
+    course.add( n101746 );
+    cu.getLabel( "animals1" ).add( n101746 );
+    n101746.addTranslation( Language.getLanguageWithCode( "en" ), "swallow" );
+    n101746.addTranslation( Language.getLanguageWithCode( "nl" ), "zwaluw" );
 
 
     // Color words sit at level 2 and carry an image named after the English translation.
-    Word w288 = cu.addWord( 100836l, "zwart" );
-    w288.setLevel( cu.getLevel( 2 ) );
-    course.add( w288 );
-    cu.getLabel( "colors" ).add( w288 );
-    w288.setImage( "black.png" );
-    w288.addTranslation( Language.getLanguageWithCode( "en" ), "black" );
-    w288.addTranslation( Language.getLanguageWithCode( "nl" ), "zwart" );
+    Word w100836 = cu.addWord( 100836l, "zwart" );
+    w100836.setLevel( cu.getLevel( 2 ) );
+    course.add( w100836 );
+    cu.getLabel( "colors" ).add( w100836 );
+    w100836.setImage( "black.png" );
+    w100836.addTranslation( Language.getLanguageWithCode( "en" ), "black" );
+    w100836.addTranslation( Language.getLanguageWithCode( "nl" ), "zwart" );
 
 
   }

@@ -15,17 +15,17 @@ public class CourseMethod69
   static void writeWords3950( Course course, ConstructCourseUtil cu )
   {
 
-    Noun n324 = cu.addNoun( 100378l, "zwijn" );
-    n324.setGender( Gender.NEUTER );
+    Noun n100378 = cu.addNoun( 100378l, "zwijn" );
+    n100378.setGender( Gender.NEUTER );
     // Article 30 goes with Gender.NEUTER, as for the other neuter nouns; the image name follows
     // the English translation "hog".
-    n324.setArticle( cu.getArticle( 30l ) );
-    n324.setLevel( cu.getLevel( 1 ) );
-    course.add( n324 );
-    cu.getLabel( "animals1" ).add( n324 );
-    n324.setImage( "hog.png" );
-    n324.addTranslation( Language.getLanguageWithCode( "en" ), "hog" );
-    n324.addTranslation( Language.getLanguageWithCode( "nl" ), "zwijn" );
+    n100378.setArticle( cu.getArticle( 30l ) );
+    n100378.setLevel( cu.getLevel( 1 ) );
+    course.add( n100378 );
+    cu.getLabel( "animals1" ).add( n100378 );
+    n100378.setImage( "hog.png" );
+    n100378.addTranslation( Language.getLanguageWithCode( "en" ), "hog" );
+    n100378.addTranslation( Language.getLanguageWithCode( "nl" ), "zwijn" );
 
   }
 

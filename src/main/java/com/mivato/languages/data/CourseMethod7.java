@@ -16,20 +16,20 @@ public class CourseMethod7
 
     // "geloven" is added with addWord, not addVerb, so it gets no conjugations. Entries labelled
     // "100commonwords" sit at level 1, adjectives at level 2.
-    Word w22 = cu.addWord( 100176l, "geloven" );
-    w22.setLevel( cu.getLevel( 1 ) );
-    course.add( w22 );
-    cu.getLabel( "100commonwords" ).add( w22 );
-    w22.addTranslation( Language.getLanguageWithCode( "en" ), "to believe" );
-    w22.addTranslation( Language.getLanguageWithCode( "nl" ), "geloven" );
+    Word w100176 = cu.addWord( 100176l, "geloven" );
+    w100176.setLevel( cu.getLevel( 1 ) );
+    course.add( w100176 );
+    cu.getLabel( "100commonwords" ).add( w100176 );
+    w100176.addTranslation( Language.getLanguageWithCode( "en" ), "to believe" );
+    w100176.addTranslation( Language.getLanguageWithCode( "nl" ), "geloven" );
 
 
-    Word w23 = cu.addWord( 102082l, "gemakkelijk" );
-    w23.setLevel( cu.getLevel( 2 ) );
-    course.add( w23 );
-    cu.getLabel( "adjectives" ).add( w23 );
-    w23.addTranslation( Language.getLanguageWithCode( "en" ), "easy" );
-    w23.addTranslation( Language.getLanguageWithCode( "nl" ), "gemakkelijk" );
+    Word w102082 = cu.addWord( 102082l, "gemakkelijk" );
+    w102082.setLevel( cu.getLevel( 2 ) );
+    course.add( w102082 );
+    cu.getLabel( "adjectives" ).add( w102082 );
+    w102082.addTranslation( Language.getLanguageWithCode( "en" ), "easy" );
+    w102082.addTranslation( Language.getLanguageWithCode( "nl" ), "gemakkelijk" );
 
 
   }

@@ -19,53 +19,53 @@ public class CourseMethod71
   {
 
     // Neuter noun, so article 30 rather than the 28 used with Gender.MASCULINE_AND_FEMININE.
-    Noun n28 = cu.addNoun( 101712l, "big" );
-    n28.setGender( Gender.NEUTER );
-    n28.setArticle( cu.getArticle( 30l ) );
-    n28.setLevel( cu.getLevel( 1 ) );
-    course.add( n28 );
-    cu.getLabel( "animals1" ).add( n28 );
-    n28.addTranslation( Language.getLanguageWithCode( "en" ), "piglet" );
-    n28.addTranslation( Language.getLanguageWithCode( "nl" ), "big" );
+    Noun n101712 = cu.addNoun( 101712l, "big" );
+    n101712.setGender( Gender.NEUTER );
+    n101712.setArticle( cu.getArticle( 30l ) );
+    n101712.setLevel( cu.getLevel( 1 ) );
+    course.add( n101712 );
+    cu.getLabel( "animals1" ).add( n101712 );
+    n101712.addTranslation( Language.getLanguageWithCode( "en" ), "piglet" );
+    n101712.addTranslation( Language.getLanguageWithCode( "nl" ), "big" );
 
 
-    Word w26 = cu.addWord( 102038l, "bitter" );
-    w26.setLevel( cu.getLevel( 2 ) );
-    course.add( w26 );
-    cu.getLabel( "adjectives" ).add( w26 );
-    w26.addTranslation( Language.getLanguageWithCode( "en" ), "bitter" );
-    w26.addTranslation( Language.getLanguageWithCode( "nl" ), "bitter" );
+    Word w102038 = cu.addWord( 102038l, "bitter" );
+    w102038.setLevel( cu.getLevel( 2 ) );
+    course.add( w102038 );
+    cu.getLabel( "adjectives" ).add( w102038 );
+    w102038.addTranslation( Language.getLanguageWithCode( "en" ), "bitter" );
+    w102038.addTranslation( Language.getLanguageWithCode( "nl" ), "bitter" );
 
 
-    Noun n29 = cu.addNoun( 100364l, "bizon" );
-    n29.setGender( Gender.MASCULINE_AND_FEMININE );
-    n29.setArticle( cu.getArticle( 28l ) );
-    n29.setLevel( cu.getLevel( 1 ) );
-    course.add( n29 );
-    cu.getLabel( "animals1" ).add( n29 );
-    n29.setImage( "bison.png" );
-    n29.addTranslation( Language.getLanguageWithCode( "en" ), "bison" );
-    n29.addTranslation( Language.getLanguageWithCode( "nl" ), "bizon" );
+    Noun n100364 = cu.addNoun( 100364l, "bizon" );
+    n100364.setGender( Gender.MASCULINE_AND_FEMININE );
+    n100364.setArticle( cu.getArticle( 28l ) );
+    n100364.setLevel( cu.getLevel( 1 ) );
+    course.add( n100364 );
+    cu.getLabel( "animals1" ).add( n100364 );
+    n100364.setImage( "bison.png" );
+    n100364.addTranslation( Language.getLanguageWithCode( "en" ), "bison" );
+    n100364.addTranslation( Language.getLanguageWithCode( "nl" ), "bizon" );
 
 
-    Word w27 = cu.addWord( 100826l, "blauw" );
-    w27.setLevel( cu.getLevel( 2 ) );
-    course.add( w27 );
-    cu.getLabel( "colors" ).add( w27 );
-    w27.setImage( "blue.png" );
-    w27.addTranslation( Language.getLanguageWithCode( "en" ), "blue" );
-    w27.addTranslation( Language.getLanguageWithCode( "nl" ), "blauw" );
+    Word w100826 = cu.addWord( 100826l, "blauw" );
+    w100826.setLevel( cu.getLevel( 2 ) );
+    course.add( w100826 );
+    cu.getLabel( "colors" ).add( w100826 );
+    w100826.setImage( "blue.png" );
+    w100826.addTranslation( Language.getLanguageWithCode( "en" ), "blue" );
+    w100826.addTranslation( Language.getLanguageWithCode( "nl" ), "blauw" );
 
 
-    Verb v9 = cu.addVerb( 100172l, "blijven" );
-    v9.setLevel( cu.getLevel( 1 ) );
-    course.add( v9 );
-    cu.getLabel( "100commonwords" ).add( v9 );
-    v9.addTranslation( Language.getLanguageWithCode( "en" ), "to remain, stay" );
-    v9.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
+    Verb v100172 = cu.addVerb( 100172l, "blijven" );
+    v100172.setLevel( cu.getLevel( 1 ) );
+    course.add( v100172 );
+    cu.getLabel( "100commonwords" ).add( v100172 );
+    v100172.addTranslation( Language.getLanguageWithCode( "en" ), "to remain, stay" );
+    v100172.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
     // Conjugations are attached to this Verb after its translations; their ids are built from
     // 100172.
-    addVerbConjugsWord100172( v9, cu );
+    addVerbConjugsWord100172( v100172, cu );
 
 
   }
@@ -79,54 +79,54 @@ public class CourseMethod71
   private static void addVerbConjugsWord100172( Verb verb, ConstructCourseUtil cu )
   {
 
-    VerbConjugation vc11 = cu.newVerbConjugation( 10017201l, cu.getTense( "present" ), cu.getPronoun( "1s" ), verb, true );
-    verb.add( vc11 );
-    vc11.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
-    vc11.addTranslation( Language.getLanguageWithCode( "nl" ), "blijf" );
+    VerbConjugation vc10017201 = cu.newVerbConjugation( 10017201l, cu.getTense( "present" ), cu.getPronoun( "1s" ), verb, true );
+    verb.add( vc10017201 );
+    vc10017201.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
+    vc10017201.addTranslation( Language.getLanguageWithCode( "nl" ), "blijf" );
 
 
-    VerbConjugation vc12 = cu.newVerbConjugation( 10017202l, cu.getTense( "present" ), cu.getPronoun( "2s" ), verb, true );
-    verb.add( vc12 );
-    vc12.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
-    vc12.addTranslation( Language.getLanguageWithCode( "nl" ), "blijft" );
+    VerbConjugation vc10017202 = cu.newVerbConjugation( 10017202l, cu.getTense( "present" ), cu.getPronoun( "2s" ), verb, true );
+    verb.add( vc10017202 );
+    vc10017202.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
+    vc10017202.addTranslation( Language.getLanguageWithCode( "nl" ), "blijft" );
 
 
-    VerbConjugation vc13 = cu.newVerbConjugation( 10017203l, cu.getTense( "present" ), cu.getPronoun( "3s" ), verb, true );
-    verb.add( vc13 );
-    vc13.addTranslation( Language.getLanguageWithCode( "en" ), "stays" );
-    vc13.addTranslation( Language.getLanguageWithCode( "nl" ), "blijft" );
+    VerbConjugation vc10017203 = cu.newVerbConjugation( 10017203l, cu.getTense( "present" ), cu.getPronoun( "3s" ), verb, true );
+    verb.add( vc10017203 );
+    vc10017203.addTranslation( Language.getLanguageWithCode( "en" ), "stays" );
+    vc10017203.addTranslation( Language.getLanguageWithCode( "nl" ), "blijft" );
 
 
     // From here the plural forms and the gerund pass false as the last argument, while the
     // singular forms and the past participle pass true.
-    VerbConjugation vc14 = cu.newVerbConjugation( 10017204l, cu.getTense( "present" ), cu.getPronoun( "1m" ), verb, false );
-    verb.add( vc14 );
-    vc14.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
-    vc14.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
+    VerbConjugation vc10017204 = cu.newVerbConjugation( 10017204l, cu.getTense( "present" ), cu.getPronoun( "1m" ), verb, false );
+    verb.add( vc10017204 );
+    vc10017204.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
+    vc10017204.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
 
 
-    VerbConjugation vc15 = cu.newVerbConjugation( 10017205l, cu.getTense( "present" ), cu.getPronoun( "2m" ), verb, false );
-    verb.add( vc15 );
-    vc15.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
-    vc15.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
+    VerbConjugation vc10017205 = cu.newVerbConjugation( 10017205l, cu.getTense( "present" ), cu.getPronoun( "2m" ), verb, false );
+    verb.add( vc10017205 );
+    vc10017205.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
+    vc10017205.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
 
 
-    VerbConjugation vc16 = cu.newVerbConjugation( 10017206l, cu.getTense( "present" ), cu.getPronoun( "3m" ), verb, false );
-    verb.add( vc16 );
-    vc16.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
-    vc16.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
+    VerbConjugation vc10017206 = cu.newVerbConjugation( 10017206l, cu.getTense( "present" ), cu.getPronoun( "3m" ), verb, false );
+    verb.add( vc10017206 );
+    vc10017206.addTranslation( Language.getLanguageWithCode( "en" ), "stay" );
+    vc10017206.addTranslation( Language.getLanguageWithCode( "nl" ), "blijven" );
 
 
-    VerbConjugation vc17 = cu.newVerbConjugation( 10017232l, cu.getTense( "gerund" ), cu.getPronoun( "all" ), verb, false );
-    verb.add( vc17 );
-    vc17.addTranslation( Language.getLanguageWithCode( "en" ), "staying" );
-    vc17.addTranslation( Language.getLanguageWithCode( "nl" ), "blijvend" );
+    VerbConjugation vc10017232 = cu.newVerbConjugation( 10017232l, cu.getTense( "gerund" ), cu.getPronoun( "all" ), verb, false );
+    verb.add( vc10017232 );
+    vc10017232.addTranslation( Language.getLanguageWithCode( "en" ), "staying" );
+    vc10017232.addTranslation( Language.getLanguageWithCode( "nl" ), "blijvend" );
 
 
-    VerbConjugation vc18 = cu.newVerbConjugation( 10017233l, cu.getTense( "past participle" ), cu.getPronoun( "all" ), verb, true );
-    verb.add( vc18 );
-    vc18.addTranslation( Language.getLanguageWithCode( "en" ), "stayed" );
-    vc18.addTranslation( Language.getLanguageWithCode( "nl" ), "gebleven" );
+    VerbConjugation vc10017233 = cu.newVerbConjugation( 10017233l, cu.getTense( "past participle" ), cu.getPronoun( "all" ), verb, true );
+    verb.add( vc10017233 );
+    vc10017233.addTranslation( Language.getLanguageWithCode( "en" ), "stayed" );
+    vc10017233.addTranslation( Language.getLanguageWithCode( "nl" ), "gebleven" );
 
 
   }

@@ -79,57 +79,57 @@ public class CourseMethod8 {
 		// The final flag is set per form, not per tense. Here the plural present forms and the
 		// gerund get false, while addVerbConjugsWord120010 passes true for its plural present
 		// forms.
-		VerbConjugation vc7400101 = courseUtil.newVerbConjugation(10007401L, courseUtil.getTense("present"),
+		VerbConjugation vc10007401 = courseUtil.newVerbConjugation(10007401L, courseUtil.getTense("present"),
 				courseUtil.getPronoun("1s"), wo100074, true);
-		wo100074.add(vc7400101);
-		vc7400101.addTranslation(Language.getLanguageWithCode("en"), "give");
-		vc7400101.addTranslation(Language.getLanguageWithCode("nl"), "geef");
+		wo100074.add(vc10007401);
+		vc10007401.addTranslation(Language.getLanguageWithCode("en"), "give");
+		vc10007401.addTranslation(Language.getLanguageWithCode("nl"), "geef");
 
-		VerbConjugation vc7400102 = courseUtil.newVerbConjugation(10007402L, courseUtil.getTense("present"),
+		VerbConjugation vc10007402 = courseUtil.newVerbConjugation(10007402L, courseUtil.getTense("present"),
 				courseUtil.getPronoun("2s"), wo100074, true);
-		wo100074.add(vc7400102);
-		vc7400102.addTranslation(Language.getLanguageWithCode("en"), "give");
-		vc7400102.addTranslation(Language.getLanguageWithCode("nl"), "geeft");
+		wo100074.add(vc10007402);
+		vc10007402.addTranslation(Language.getLanguageWithCode("en"), "give");
+		vc10007402.addTranslation(Language.getLanguageWithCode("nl"), "geeft");
 
-		VerbConjugation vc7400103 = courseUtil.newVerbConjugation(10007403L, courseUtil.getTense("present"),
+		VerbConjugation vc10007403 = courseUtil.newVerbConjugation(10007403L, courseUtil.getTense("present"),
 				courseUtil.getPronoun("3s"), wo100074, true);
-		wo100074.add(vc7400103);
-		vc7400103.addTranslation(Language.getLanguageWithCode("en"), "gives");
-		vc7400103.addTranslation(Language.getLanguageWithCode("nl"), "geeft");
+		wo100074.add(vc10007403);
+		vc10007403.addTranslation(Language.getLanguageWithCode("en"), "gives");
+		vc10007403.addTranslation(Language.getLanguageWithCode("nl"), "geeft");
 
-		VerbConjugation vc7400104 = courseUtil.newVerbConjugation(10007404L, courseUtil.getTense("present"),
+		VerbConjugation vc10007404 = courseUtil.newVerbConjugation(10007404L, courseUtil.getTense("present"),
 				courseUtil.getPronoun("1m"), wo100074, false);
-		wo100074.add(vc7400104);
+		wo100074.add(vc10007404);
 		// English plural and first and second person forms repeat the base "give". Only the third
 		// person singular takes "-s".
-		vc7400104.addTranslation(Language.getLanguageWithCode("en"), "give");
-		vc7400104.addTranslation(Language.getLanguageWithCode("nl"), "geven");
+		vc10007404.addTranslation(Language.getLanguageWithCode("en"), "give");
+		vc10007404.addTranslation(Language.getLanguageWithCode("nl"), "geven");
 
-		VerbConjugation vc7400105 = courseUtil.newVerbConjugation(10007405L, courseUtil.getTense("present"),
+		VerbConjugation vc10007405 = courseUtil.newVerbConjugation(10007405L, courseUtil.getTense("present"),
 				courseUtil.getPronoun("2m"), wo100074, false);
-		wo100074.add(vc7400105);
-		vc7400105.addTranslation(Language.getLanguageWithCode("en"), "give");
-		vc7400105.addTranslation(Language.getLanguageWithCode("nl"), "geven");
+		wo100074.add(vc10007405);
+		vc10007405.addTranslation(Language.getLanguageWithCode("en"), "give");
+		vc10007405.addTranslation(Language.getLanguageWithCode("nl"), "geven");
 
-		VerbConjugation vc7400106 = courseUtil.newVerbConjugation(10007406L, courseUtil.getTense("present"),
+		VerbConjugation vc10007406 = courseUtil.newVerbConjugation(10007406L, courseUtil.getTense("present"),
 				courseUtil.getPronoun("3m"), wo100074, false);
-		wo100074.add(vc7400106);
-		vc7400106.addTranslation(Language.getLanguageWithCode("en"), "give");
-		vc7400106.addTranslation(Language.getLanguageWithCode("nl"), "geven");
+		wo100074.add(vc10007406);
+		vc10007406.addTranslation(Language.getLanguageWithCode("en"), "give");
+		vc10007406.addTranslation(Language.getLanguageWithCode("nl"), "geven");
 
 		// The Dutch side of the gerund is the present participle ending in "-end".
-		VerbConjugation vc7400132 = courseUtil.newVerbConjugation(10007432L, courseUtil.getTense("gerund"),
+		VerbConjugation vc10007432 = courseUtil.newVerbConjugation(10007432L, courseUtil.getTense("gerund"),
 				courseUtil.getPronoun("all"), wo100074, false);
-		wo100074.add(vc7400132);
-		vc7400132.addTranslation(Language.getLanguageWithCode("en"), "giving");
-		vc7400132.addTranslation(Language.getLanguageWithCode("nl"), "gevend");
+		wo100074.add(vc10007432);
+		vc10007432.addTranslation(Language.getLanguageWithCode("en"), "giving");
+		vc10007432.addTranslation(Language.getLanguageWithCode("nl"), "gevend");
 
-		VerbConjugation vc7400133 = courseUtil.newVerbConjugation(10007433L,
+		VerbConjugation vc10007433 = courseUtil.newVerbConjugation(10007433L,
 				courseUtil.getTense("past participle"), courseUtil.getPronoun("all"), wo100074,
 				true);
-		wo100074.add(vc7400133);
-		vc7400133.addTranslation(Language.getLanguageWithCode("en"), "given");
-		vc7400133.addTranslation(Language.getLanguageWithCode("nl"), "gegeven");
+		wo100074.add(vc10007433);
+		vc10007433.addTranslation(Language.getLanguageWithCode("en"), "given");
+		vc10007433.addTranslation(Language.getLanguageWithCode("nl"), "gegeven");
 
 	}
 
